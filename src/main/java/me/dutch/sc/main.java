@@ -1,6 +1,6 @@
 package me.dutch.sc;
 
-import java.util.ArrayList;
+import java.util.Vector;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -17,7 +17,7 @@ public class main extends JavaPlugin implements Listener{
 	/**
 	 * Holds the names of senders who turned staff chat on, and is checked on every chat message.
 	 */
-	ArrayList<String> sc = new ArrayList<String>();
+	Vector<String> sc = new Vector<String>();
 
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(this, this);		
